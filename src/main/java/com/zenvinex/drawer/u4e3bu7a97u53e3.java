@@ -283,7 +283,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("图片链接", StringVariant.getStringVariant(图片链接));// 保存设置
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("显示加群", StringVariant.getStringVariant(加群));// 保存设置
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("作者", StringVariant.getStringVariant(作者));// 保存设置
-		u5e94u7528u64cdu4f5c.保存窗口("导航", new u5bfcu822au7a97u53e3());// 保存窗口
+		u5e94u7528u64cdu4f5c.保存窗口("导航", new NavigationWindow());// 保存窗口
 		if (加群.equals("显示")) {// 流程分支
 			起易_仿QQ对话框1.弹出对话框("欢迎使用", "为了更好的提供服务,以及让您获取更多的福利软件！请加入我们的官方QQ群：" + 群号, "确定", "我不想加入");
 			图片框1.可视(false);
