@@ -36,10 +36,14 @@ public abstract class AppRun {
     ShareConfigServer server;
     ActivityController<mainActivity> app;
 
+    private Path pageFile;
+
     void start(String page) throws IOException {
-        Path file = Files.createTempFile("page", ".txt");
-        Files.writeString(file, page);
-        start(file);
+        if (pageFile == null) {
+            pageFile = Files.createTempFile("page", ".txt");
+        }
+        Files.writeString(pageFile, page);
+        start(pageFile);
     }
 
     void start(Path page) throws IOException {
@@ -60,7 +64,7 @@ public abstract class AppRun {
 
     static void idleUntil(BooleanSupplier done) {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            settle();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -72,12 +76,17 @@ public abstract class AppRun {
         }
     }
 
+    /** Runs the main looper for a few frames. */
+    static void settle() {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     static u4e3bu7a97u53e3 mainWindow() {
         return (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
     }
 
     static View view(Object component) {
-        return ((ViewComponent) component).getView();
+        return component instanceof View ? (View) component : ((ViewComponent) component).getView();
     }
 
     static <T extends View> T find(Object component, String id) {
@@ -86,7 +95,7 @@ public abstract class AppRun {
 
     /** The window in front, its visible texts, and each dialog that shows. */
     String screen() {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        settle();
         StringBuilder out = new StringBuilder();
         View front = ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
         for (String name : new String[] {"主窗口", "导航"}) {

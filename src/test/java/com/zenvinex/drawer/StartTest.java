@@ -3,8 +3,12 @@ package com.zenvinex.drawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -14,6 +18,8 @@ public class StartTest extends AppRun {
     public void startShowsMainWindowAndTheWelcomeDialogWhenTheGroupIsShown() throws Exception {
         start("[显示加群]显示[/显示加群]");
 
+        AlertDialog progress = (AlertDialog) ShadowDialog.getShownDialogs().get(0);
+        assertEquals("正在初始化配置项", shadowOf(progress).getMessage().toString());
         assertEquals("n=" + Files.readString(Paths.get("src/main/assets/66.txt")),
                 server.lastRequest.getQuery().replaceAll(".*&", ""));
         assertEquals("window 主窗口, title E4A\n"
