@@ -50,6 +50,7 @@ public abstract class AppRun {
         if (server == null) {
             server = new ShareConfigServer(page);
         }
+        // Frames follow the clock: a running view effect would otherwise redraw forever at one instant.
         ShadowChoreographer.setPaused(true);
         app = Robolectric.buildActivity(mainActivity.class).setup();
         idleUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
