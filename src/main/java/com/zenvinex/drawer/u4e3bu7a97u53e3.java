@@ -239,7 +239,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 主窗口$创建完毕() {
 		// ->-> 主窗口.创建完毕
-		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0x0ff2f2f2);// 置状态栏颜色
+		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xfff2f2f2);// 置状态栏颜色
 		ok圆形图片框1.图像("123.png");// 设置图片
 		ok圆形图片框1.开启特效(1, 10000, false);// 开启特效
 		时钟1.时钟周期(5000);// 设置时钟周期
