@@ -43,16 +43,14 @@ public class NavigationWindow extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    u591au7a97u53e3u6846u67b6Impl frameImpl;
-    导航窗口 = (u7a97u53e3) (u7a97u53e3) this;
+    导航窗口 = this;
     导航窗口.标题("E4A");
     导航窗口.背景颜色(-1);
     导航窗口.布局(IntegerVariant.getIntegerVariant(4));
     导航窗口.显示方式(1);
     导航窗口.可否滚动(false);
-    frameImpl = new u591au7a97u53e3u6846u67b6Impl(导航窗口);
-    Objects.initializeProperties(frameImpl);
-    多窗口框架1 = (u591au7a97u53e3u6846u67b6) frameImpl;
+    多窗口框架1 = new u591au7a97u53e3u6846u67b6Impl(导航窗口);
+    Objects.initializeProperties(多窗口框架1);
     // Multiplying by 0 pins the frame to the left edge, since 0 × any screen width gives 0.
     多窗口框架1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     多窗口框架1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -100,8 +98,8 @@ public class NavigationWindow extends u7a97u53e3Impl {
         this.群号 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("群号").getString();
         this.显示加群 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("显示加群").getString();
         this.作者 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("作者").getString();
-        u5e94u7528u64cdu4f5c.保存对象("多窗口框架", (Object) 多窗口框架1 );
-        u5e94u7528u64cdu4f5c.保存窗口("导航", (u7a97u53e3Impl) this );
+        u5e94u7528u64cdu4f5c.保存对象("多窗口框架", 多窗口框架1 );
+        u5e94u7528u64cdu4f5c.保存窗口("导航", this );
         多窗口框架1.置顶部背景图片(R.drawable.beijing);
         多窗口框架1.置顶部头像地址("https://images.example/avatar.png");
         多窗口框架1.置顶部名称文字("抖音热门小工具");
@@ -109,9 +107,9 @@ public class NavigationWindow extends u7a97u53e3Impl {
         多窗口框架1.置底部菜单文字("退出软件");
         多窗口框架1.置底部菜单颜色("#FF000000");
         // Each window must be saved before 读取窗口 below looks it up by the same name.
-        u5e94u7528u64cdu4f5c.保存窗口("播放量", (u7a97u53e3Impl) new PlayCountWindow());
-        u5e94u7528u64cdu4f5c.保存窗口("分享", (u7a97u53e3Impl) new ShareWindow());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MoreAppsWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("播放量", new PlayCountWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("分享", new ShareWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MoreAppsWindow());
         多窗口框架1.添加导航数据("刷分享次数",R.drawable.fx,(ViewComponent)u5e94u7528u64cdu4f5c.读取窗口("分享"));
         多窗口框架1.添加导航数据("刷播放量",R.drawable.bf,(ViewComponent)u5e94u7528u64cdu4f5c.读取窗口("播放量"));
         // The match is exact and case-sensitive, so any other stored value leaves the third entry

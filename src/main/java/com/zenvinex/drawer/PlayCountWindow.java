@@ -22,7 +22,7 @@ public class PlayCountWindow extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    播放量窗口 = (u7a97u53e3) (u7a97u53e3) this;
+    播放量窗口 = this;
     播放量窗口.标题("E4A");
     播放量窗口.背景颜色(-1);
     播放量窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -22,7 +22,7 @@ public class ShareWindow extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    分享窗口 = (u7a97u53e3) (u7a97u53e3) this;
+    分享窗口 = this;
     分享窗口.标题("E4A");
     分享窗口.背景颜色(-1);
     分享窗口.布局(IntegerVariant.getIntegerVariant(4));
