@@ -24,10 +24,10 @@ public class u68c0u6d4bu6293u5305Impl extends ComponentImpl implements u68c0u6d4
      * True only when the package manager returns info. A missing package throws, is logged, and
      * yields false.
      */
-    private boolean Installed(String str) {
+    private boolean Installed(String packageName) {
         PackageInfo packageInfo = null;
         try {
-            packageInfo = mainActivity.getContext().getPackageManager().getPackageInfo(str, 0);
+            packageInfo = mainActivity.getContext().getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -41,7 +41,6 @@ public class u68c0u6d4bu6293u5305Impl extends ComponentImpl implements u68c0u6d4
     @Override
     public boolean 检测() {
 
-        boolean isVpnUsed = false;
         try {
             Enumeration<NetworkInterface> ifaces = NetworkInterface.getNetworkInterfaces();
             if (ifaces != null) {
@@ -51,7 +50,7 @@ public class u68c0u6d4bu6293u5305Impl extends ComponentImpl implements u68c0u6d4
                     if (iface.isUp() && iface.getInterfaceAddresses().size() != 0) {
                         if ("tun0".equals(iface.getName()) || "ppp0".equals(iface.getName())) {
                             if (Installed("app.greyshirts.sslcapture") || Installed("com.cyb.net.capture")) {
-                                return isVpnUsed = true;
+                                return true;
                             }
                         }
                     }
@@ -66,8 +65,7 @@ public class u68c0u6d4bu6293u5305Impl extends ComponentImpl implements u68c0u6d4
 
         // From API 14 the proxy comes from system properties; older versions query
         // android.net.Proxy.
-        boolean isHttpAsecrypt = Build.VERSION.SDK_INT >= 14; //>=ICS
-        if (isHttpAsecrypt) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             proxyAddress = System.getProperty("http.proxyHost");
             String portStr = System.getProperty("http.proxyPort");
             // A missing port becomes -1, meaning no proxy. A non-numeric value throws
